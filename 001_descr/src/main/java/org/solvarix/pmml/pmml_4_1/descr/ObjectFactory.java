@@ -24,11 +24,20 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+    /**
+     * Each namespace string and local name must match the schema character for character. A
+     * mismatch leaves elements in a document unbound to the intended type, even though nothing
+     * fails at compile time. QName is immutable, so one instance per element is shared by every
+     * JAXBElement these methods create.
+     */
     private final static QName _SpectralAnalysis_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "SpectralAnalysis");
     /**
      * The XML name keeps its hyphen, "INT-Entries". The Java method drops it, createINTEntries,
      * because a hyphen cannot appear in an identifier. Search by the XML string, not the method
      * name, when matching this constant to its declaration.
+     * 
+     * The hyphen belongs to the XML element name and must stay, even though the matching Java
+     * method name, createINTEntries, drops it. REAL-Entries below follows the same rule.
      */
     private final static QName _INTEntries_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "INT-Entries");
     /**
@@ -62,6 +71,8 @@ public class ObjectFactory {
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.solvarix.pmml.pmml_4_1.descr
      * 
+     * JAXB instantiates the registry reflectively, so a public no-argument constructor has to
+     * remain. The class holds no instance state, and any instance gives the same results.
      */
     public ObjectFactory() {
     }
@@ -1187,6 +1198,8 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link BaseCumHazardTables }
      * 
+     * Each plain create method returns a new, unpopulated instance on every call. No object is
+     * cached or shared between calls, so the caller owns what it receives and fills in its fields.
      */
     public BaseCumHazardTables createBaseCumHazardTables() {
         return new BaseCumHazardTables();
@@ -1862,6 +1875,9 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
      * 
+     * The namespace and name in the annotation repeat the _SpectralAnalysis_QNAME constant and
+     * must stay identical to it. JAXB uses the annotation to match the element when reading. The
+     * QName carried by the returned JAXBElement is the name that is written.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SpectralAnalysis")
     public JAXBElement<Object> createSpectralAnalysis(Object value) {
@@ -1870,12 +1886,19 @@ public class ObjectFactory {
         // third argument makes this a global element declaration, not one scoped to an enclosing
         // class. A null value is passed through as is, and the wrapper then reports isNil() as
         // true.
+        // The scope argument is null, which makes this a global element rather than one local to
+        // an enclosing class. Every @XmlElementDecl method below passes null the same way. The
+        // declared type is Object, so the compiler accepts any value, and JAXB must be able to map
+        // its runtime class when marshalling. A null value gives a JAXBElement whose isNil() is
+        // true.
         return new JAXBElement<Object>(_SpectralAnalysis_QNAME, Object.class, null, value);
     }
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link List }{@code <}{@link Integer }{@code >}{@code >}}
      * 
+     * INT-Entries is declared as a list-valued element: the list passed in is the whole content of
+     * one element, not one element per entry.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "INT-Entries")
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
@@ -1884,23 +1907,35 @@ public class ObjectFactory {
         // non-Integer entries is not rejected when the element is built. The cast on value adds
         // nothing, since the parameter already has that type. The null scope again marks a global
         // declaration.
+        // The raw Class cast is required because List.class is a Class<List>, and erasure means no
+        // Class<List<Integer>> exists to pass here. Without the cast this line does not compile.
+        // With it, the declared type JAXB records is plain List, and the Integer element type is
+        // known only from the method signature. Nothing at runtime checks what the list actually
+        // holds.
         return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
     }
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link List }{@code <}{@link Double }{@code >}{@code >}}
      * 
+     * REAL-Entries keeps its hyphen in the element name, the same as INT-Entries, while the Java
+     * method name drops it.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // Same raw-Class cast as the integer list. The element type Double is not checked at run
         // time. A list with nulls or other number types passes through this method unchanged.
+        // This uses the same raw cast as INT-Entries, but the list is typed for Double values. A
+        // list holding other number types would still be accepted at this point, because the check
+        // is only at compile time and erasure removes it.
         return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
     }
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COUNTTABLETYPE }{@code >}}
      * 
+     * Unlike the Object-typed elements, the value here is checked at compile time to be a
+     * COUNTTABLETYPE.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "CountTable")
     public JAXBElement<COUNTTABLETYPE> createCountTable(COUNTTABLETYPE value) {
@@ -1908,12 +1943,17 @@ public class ObjectFactory {
         // of another type is rejected at compile time. The element name comes from
         // _CountTable_QNAME. That is the only thing separating this result from
         // createNormalizedCountTable for the same value.
+        // CountTable and NormalizedCountTable both wrap COUNTTABLETYPE and differ only in QName.
+        // The value itself cannot show which element it came from, so the choice between the two
+        // factory methods alone decides which name is written.
         return new JAXBElement<COUNTTABLETYPE>(_CountTable_QNAME, COUNTTABLETYPE.class, null, value);
     }
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
      * 
+     * Like SpectralAnalysis, ARIMA is declared with type Object, so the compiler checks nothing
+     * about the value passed in. Any mismatch only shows up when JAXB tries to marshal it.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "ARIMA")
     public JAXBElement<Object> createARIMA(Object value) {
@@ -1925,6 +1965,8 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link List }{@code <}{@link Integer }{@code >}{@code >}}
      * 
+     * Indices holds a list of integers in a single element, matching the List<Integer> used for
+     * INT-Entries.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "Indices")
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
@@ -1932,12 +1974,17 @@ public class ObjectFactory {
         // differ only in the QName passed here, so picking the wrong method gives a well-typed but
         // misnamed element. The raw Class cast has the same unchecked effect on the list's
         // entries.
+        // Indices uses the same List<Integer> mapping and raw cast as INT-Entries. The two
+        // elements are told apart only by their QName, so picking the wrong factory method
+        // produces the other element name with identical content.
         return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
     }
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
      * 
+     * SeasonalTrendDecomposition is also typed as Object. The same rule applies: the value's
+     * runtime class must be one that the JAXBContext can map, or marshalling it fails.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SeasonalTrendDecomposition")
     public JAXBElement<Object> createSeasonalTrendDecomposition(Object value) {
@@ -1949,12 +1996,17 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COUNTTABLETYPE }{@code >}}
      * 
+     * The QName used here must stay distinct from _CountTable_QNAME, since it is the only
+     * difference between the two count-table elements.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "NormalizedCountTable")
     public JAXBElement<COUNTTABLETYPE> createNormalizedCountTable(COUNTTABLETYPE value) {
         // Same declared type as createCountTable. Only _NormalizedCountTable_QNAME differs, so the
         // same COUNTTABLETYPE instance can be wrapped by either method and written under either
         // name.
+        // This is the NormalizedCountTable counterpart of createCountTable: same value type,
+        // different element name. Code reading a document has to check the JAXBElement's name, not
+        // the value's class, to tell the two apart.
         return new JAXBElement<COUNTTABLETYPE>(_NormalizedCountTable_QNAME, COUNTTABLETYPE.class, null, value);
     }
 
