@@ -1,0 +1,13 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "MiningBuildTask")
+public class MiningBuildTask
+    extends PMMLElement
+{
+
+
+}
