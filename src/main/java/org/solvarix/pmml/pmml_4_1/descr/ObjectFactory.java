@@ -1904,15 +1904,14 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // A class literal cannot carry type arguments, so List.class is cast to the raw Class to
         // fit the JAXBElement<List<Integer>> constructor. The cast is unchecked, so a list holding
-        // non-Integer entries is not rejected when the element is built. The cast on value adds
-        // nothing, since the parameter already has that type. The null scope again marks a global
-        // declaration.
+        // non-Integer entries is not rejected when the element is built. The null scope again
+        // marks a global declaration.
         // The raw Class cast is required because List.class is a Class<List>, and erasure means no
         // Class<List<Integer>> exists to pass here. Without the cast this line does not compile.
         // With it, the declared type JAXB records is plain List, and the Integer element type is
         // known only from the method signature. Nothing at runtime checks what the list actually
         // holds.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1928,7 +1927,7 @@ public class ObjectFactory {
         // This uses the same raw cast as INT-Entries, but the list is typed for Double values. A
         // list holding other number types would still be accepted at this point, because the check
         // is only at compile time and erasure removes it.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1977,7 +1976,7 @@ public class ObjectFactory {
         // Indices uses the same List<Integer> mapping and raw cast as INT-Entries. The two
         // elements are told apart only by their QName, so picking the wrong factory method
         // produces the other element name with identical content.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
